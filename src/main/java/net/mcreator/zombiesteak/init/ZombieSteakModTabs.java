@@ -3,7 +3,6 @@ package net.mcreator.zombiesteak.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,11 +19,11 @@ public class ZombieSteakModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The event fires once per tab; each item is added only to the tab whose key matches here.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) ZombieSteakModItems.ZOMBIE_BATTER.get());
-			tabData.accept((ItemLike) ZombieSteakModItems.ZOMBIE_BREAD.get());
-			tabData.accept((ItemLike) ZombieSteakModItems.ZOMBIE_FIBER.get());
+			tabData.accept(ZombieSteakModItems.ZOMBIE_BATTER.get());
+			tabData.accept(ZombieSteakModItems.ZOMBIE_BREAD.get());
+			tabData.accept(ZombieSteakModItems.ZOMBIE_FIBER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS)
-			tabData.accept((ItemLike) ZombieSteakModItems.ZOMBIE_STEAK.get());
+			tabData.accept(ZombieSteakModItems.ZOMBIE_STEAK.get());
 	}
 
 }
